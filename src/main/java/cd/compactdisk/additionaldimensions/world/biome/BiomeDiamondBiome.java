@@ -1,0 +1,66 @@
+package cd.compactdisk.additionaldimensions.world.biome;
+
+import cd.compactdisk.additionaldimensions.ElementsAdditionalDimensions;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsAdditionalDimensions.ModElement.Tag
+public class BiomeDiamondBiome extends ElementsAdditionalDimensions.ModElement {
+	@GameRegistry.ObjectHolder("additionaldimensions:diamondbiome")
+	public static final BiomeGenCustom biome = null;
+	public BiomeDiamondBiome(ElementsAdditionalDimensions instance) {
+		super(instance, 12);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call creates a separate instance.
+		elements.biomes.add(() -> new BiomeGenCustom());
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Diamond Biome").func_185395_b(0.0f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
+			// Must match the ObjectHolder path above.
+			setRegistryName("diamondbiome");
+			field_76752_A = Blocks.field_150484_ah.func_176223_P();
+			field_76753_B = Blocks.field_150484_ah.func_176223_P();
+			// Runs after super, so every value below replaces the inherited default; all counts
+			// end at 0.
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = (int) 0;
+			this.field_76760_I.field_76802_A = (int) 0;
+			this.field_76760_I.field_76803_B = (int) 0;
+			this.field_76760_I.field_76804_C = (int) 0;
+			this.field_76760_I.field_76798_D = (int) 0;
+			this.field_76760_I.field_76807_J = (int) 0;
+			this.field_76760_I.field_76799_E = (int) 0;
+			this.field_76760_I.field_76800_F = (int) 0;
+			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76801_G = (int) 0;
+			// After these clears the four lists hold nothing.
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random random) {
+			return super.func_150567_a(random);
+		}
+	}
+}
