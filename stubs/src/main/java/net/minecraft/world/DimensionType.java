@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2 (a class, not an enum, so that register can add to it).
+package net.minecraft.world;
+
+public class DimensionType {
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", "", WorldProviderSurface.class);
+	private final String name;
+	private final String suffix;
+	private final Class<? extends WorldProvider> provider;
+
+	private DimensionType(String name, String suffix, Class<? extends WorldProvider> provider) {
+		this.name = name;
+		this.suffix = suffix;
+		this.provider = provider;
+	}
+
+	public String func_186065_b() {
+		return name;
+	}
+
+	public WorldProvider func_186070_d() {
+		try {
+			return provider.newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		return new DimensionType(name, suffix, provider);
+	}
+}

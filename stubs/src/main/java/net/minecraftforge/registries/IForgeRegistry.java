@@ -1,0 +1,12 @@
+// Stand-in for Forge 14.23.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+}
