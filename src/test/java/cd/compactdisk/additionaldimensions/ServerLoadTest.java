@@ -1,0 +1,22 @@
+package cd.compactdisk.additionaldimensions;
+
+import static org.junit.Assert.assertTrue;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ServerLoadTest extends LoadTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		load(Side.SERVER);
+	}
+
+	@Test
+	public void usesTheServerProxyAndAddsNoObjDomain() {
+		assertTrue(AdditionalDimensions.proxy instanceof ServerProxyAdditionalDimensions);
+		assertTrue(OBJLoader.INSTANCE.enabledDomains.isEmpty());
+	}
+}
