@@ -40,7 +40,7 @@ public class ClientLoadTest extends LoadTest {
 		}
 		assertEquals(8, igniters);
 		assertTrue(Arrays.asList(CreativeTabs.field_78032_a).contains(TabPortalIgnitersTab.tab));
-		assertSame(ItemTntDimension.block, TabPortalIgnitersTab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTntDimension.item, TabPortalIgnitersTab.tab.func_78016_d().func_77973_b());
 		assertFalse(TabPortalIgnitersTab.tab.hasSearchBar());
 	}
 }

@@ -27,7 +27,7 @@ public class IgniterTest {
 	private final World world = DimensionManager.getWorld(0);
 	private final EntityPlayer player = new EntityPlayer(world) {
 	};
-	private final ItemStack igniter = new ItemStack(ItemIronDimension.block, 1);
+	private final ItemStack igniter = new ItemStack(ItemIronDimension.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -44,7 +44,7 @@ public class IgniterTest {
 
 	private EnumActionResult useOn(BlockPos pos) {
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
-		return ItemIronDimension.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
+		return ItemIronDimension.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1, 0.5f);
 	}
 
 	@Test

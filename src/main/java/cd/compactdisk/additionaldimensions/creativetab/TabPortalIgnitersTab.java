@@ -24,8 +24,8 @@ public class TabPortalIgnitersTab extends ElementsAdditionalDimensions.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemTntDimension.block stays null until Forge fills its object holder.
-				return new ItemStack(ItemTntDimension.block, (int) (1));
+				// ItemTntDimension.item stays null until Forge fills its object holder.
+				return new ItemStack(ItemTntDimension.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemDiamondDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:diamonddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamondDimension() {
 		field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemDirtDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:dirtdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDirtDimension() {
 		field_77777_bU = 1;

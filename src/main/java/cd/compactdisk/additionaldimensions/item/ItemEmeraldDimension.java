@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemEmeraldDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:emeralddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldDimension() {
 		field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemGoldDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:golddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldDimension() {
 		field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemIronDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:irondimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronDimension() {
 		field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemStoneDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:stonedimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStoneDimension() {
 		field_77777_bU = 1;

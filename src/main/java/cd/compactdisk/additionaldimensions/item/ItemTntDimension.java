@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemTntDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:tntdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTntDimension() {
 		field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemWoodDimension extends Item {
 
 	@GameRegistry.ObjectHolder("additionaldimensions:wooddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWoodDimension() {
 		field_77777_bU = 1;
