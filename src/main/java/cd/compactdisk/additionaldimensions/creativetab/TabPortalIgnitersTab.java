@@ -25,7 +25,7 @@ public class TabPortalIgnitersTab extends ElementsAdditionalDimensions.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemTntDimension.item stays null until Forge fills its object holder.
-				return new ItemStack(ItemTntDimension.item, (int) (1));
+				return new ItemStack(ItemTntDimension.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

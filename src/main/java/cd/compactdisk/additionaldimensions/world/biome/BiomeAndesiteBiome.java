@@ -40,8 +40,8 @@ public class BiomeAndesiteBiome extends ElementsAdditionalDimensions.ModElement 
 			// Must keep matching the path in the ObjectHolder name above, or that field is never
 			// filled.
 			setRegistryName("andesitebiome");
-			field_76752_A = Blocks.field_150348_b.func_176203_a((int) 5);
-			field_76753_B = Blocks.field_150348_b.func_176203_a((int) 5);
+			field_76752_A = Blocks.field_150348_b.func_176203_a(5);
+			field_76753_B = Blocks.field_150348_b.func_176203_a(5);
 			// These assignments run after the Biome constructor, so they overwrite its defaults;
 			// every count here is set to 0.
 			this.field_76760_I.field_76808_K = false;

@@ -37,8 +37,8 @@ public class BiomeCoarseDirtBiome extends ElementsAdditionalDimensions.ModElemen
 			setRegistryName("coarsedirtbiome");
 			// The two fields get different states here, 1 and 0, unlike the other biomes that use
 			// one state for both.
-			field_76752_A = Blocks.field_150346_d.func_176203_a((int) 1);
-			field_76753_B = Blocks.field_150346_d.func_176203_a((int) 0);
+			field_76752_A = Blocks.field_150346_d.func_176203_a(1);
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = (int) 0;
 			this.field_76760_I.field_76802_A = (int) 0;

@@ -35,10 +35,8 @@ public class BiomeDioriteBiome extends ElementsAdditionalDimensions.ModElement {
 			super(new Biome.BiomeProperties("Diorite Biome").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
 			// Keep equal to the ObjectHolder path, or the field is never filled.
 			setRegistryName("dioritebiome");
-			// Both fields get state 3; one call passes a plain int literal, the other an explicit
-			// cast, with the same result.
 			field_76752_A = Blocks.field_150348_b.func_176203_a(3);
-			field_76753_B = Blocks.field_150348_b.func_176203_a((int) 3);
+			field_76753_B = Blocks.field_150348_b.func_176203_a(3);
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = (int) 0;
 			this.field_76760_I.field_76802_A = (int) 0;

@@ -36,8 +36,8 @@ public class BiomeFlowerDirtBiome extends ElementsAdditionalDimensions.ModElemen
 			super(new Biome.BiomeProperties("Flower Dirt Biome").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
 			// Must match the ObjectHolder path above.
 			setRegistryName("flowerdirtbiome");
-			field_76752_A = Blocks.field_150346_d.func_176203_a((int) 0);
-			field_76753_B = Blocks.field_150346_d.func_176203_a((int) 0);
+			field_76752_A = Blocks.field_150346_d.func_176203_a(0);
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = (int) 0;
 			// Only two counts are nonzero here, 8 and 4; these assignments follow super, so they

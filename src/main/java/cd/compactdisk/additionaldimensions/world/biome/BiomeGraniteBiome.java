@@ -37,8 +37,8 @@ public class BiomeGraniteBiome extends ElementsAdditionalDimensions.ModElement {
 			// Keep equal to the ObjectHolder path, or the field is never filled.
 			setRegistryName("granitebiome");
 			// Both fields use state 1.
-			field_76752_A = Blocks.field_150348_b.func_176203_a((int) 1);
-			field_76753_B = Blocks.field_150348_b.func_176203_a((int) 1);
+			field_76752_A = Blocks.field_150348_b.func_176203_a(1);
+			field_76753_B = Blocks.field_150348_b.func_176203_a(1);
 			// Assigned after super, so these override inherited defaults; every count is 0.
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = (int) 0;
