@@ -20,6 +20,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -65,13 +66,13 @@ public class TravelTest {
 
 	@Test
 	public void theStoneDimensionServesItsFourBiomes() {
-		World stone = DimensionManager.getWorld(7);
+		BiomeProvider stone = DimensionManager.getWorld(7).field_73011_w.func_177499_m();
 		Set<Biome> seen = new HashSet<>();
-		Biome[] generation = stone.field_73011_w.func_177499_m().func_76937_a(null, 0, 0, 256, 256);
+		Biome[] generation = stone.func_76937_a(null, 0, 0, 256, 256);
 		for (int i = 0; i < generation.length; i += 16) {
 			BlockPos pos = new BlockPos(i % 256 * 4, 64, i / 256 * 4);
-			assertSame(stone.func_180494_b(pos), generation[i]);
-			assertSame(stone.func_180494_b(pos), stone.func_180494_b(pos));
+			assertSame(stone.func_180631_a(pos), generation[i]);
+			assertSame(stone.func_180631_a(pos), stone.func_180631_a(pos));
 			seen.add(generation[i]);
 		}
 		assertEquals(new HashSet<>(Arrays.<Biome>asList(BiomeAndesiteBiome.biome, BiomeGraniteBiome.biome, BiomeCobblestoneBiome.biome, BiomeDioriteBiome.biome)), seen);

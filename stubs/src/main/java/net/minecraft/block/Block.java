@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private IBlockState defaultState = new BlockStateBase(this, 0);
+	private IBlockState defaultState = new BlockStateBase(this);
 
 	public final IBlockState func_176223_P() {
 		return defaultState;
@@ -21,7 +21,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	@Deprecated
 	public IBlockState func_176203_a(int meta) {
-		return new BlockStateBase(this, meta);
+		return new BlockStateBase(this);
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {

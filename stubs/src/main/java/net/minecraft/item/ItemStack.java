@@ -5,12 +5,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 	private int damage;
 
 	public ItemStack(Item item, int amount) {
 		this.item = item;
-		this.count = amount;
 	}
 
 	public Item func_77973_b() {

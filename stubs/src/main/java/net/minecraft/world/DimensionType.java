@@ -2,14 +2,12 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType("overworld", "", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> provider;
 
-	private DimensionType(String name, String suffix, Class<? extends WorldProvider> provider) {
+	private DimensionType(String name, Class<? extends WorldProvider> provider) {
 		this.name = name;
-		this.suffix = suffix;
 		this.provider = provider;
 	}
 
@@ -26,6 +24,6 @@ public class DimensionType {
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(name, suffix, provider);
+		return new DimensionType(name, provider);
 	}
 }

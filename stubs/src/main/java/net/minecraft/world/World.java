@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 
 public abstract class World {
 	public final WorldProvider field_73011_w;
@@ -60,9 +58,5 @@ public abstract class World {
 
 	public int func_72800_K() {
 		return 256;
-	}
-
-	public Biome func_180494_b(BlockPos pos) {
-		return field_73011_w.func_177499_m().func_180300_a(pos, Biomes.field_76772_c);
 	}
 }

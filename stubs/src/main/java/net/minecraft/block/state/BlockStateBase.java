@@ -10,16 +10,14 @@ import net.minecraft.block.properties.IProperty;
 
 public class BlockStateBase implements IBlockState {
 	private final Block block;
-	private final int meta;
 	private final Map<IProperty<?>, Object> properties;
 
-	public BlockStateBase(Block block, int meta) {
-		this(block, meta, Collections.emptyMap());
+	public BlockStateBase(Block block) {
+		this(block, Collections.emptyMap());
 	}
 
-	private BlockStateBase(Block block, int meta, Map<IProperty<?>, Object> properties) {
+	private BlockStateBase(Block block, Map<IProperty<?>, Object> properties) {
 		this.block = block;
-		this.meta = meta;
 		this.properties = properties;
 	}
 
@@ -30,7 +28,7 @@ public class BlockStateBase implements IBlockState {
 	public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 		Map<IProperty<?>, Object> changed = new HashMap<>(properties);
 		changed.put(property, value);
-		return new BlockStateBase(block, meta, changed);
+		return new BlockStateBase(block, changed);
 	}
 
 	@SuppressWarnings("unchecked")

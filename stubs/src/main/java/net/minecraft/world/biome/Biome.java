@@ -11,7 +11,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final Biome.BiomeProperties properties;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -21,7 +20,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.properties = properties;
 	}
 
 	// The stand-in generates no terrain, so it has no trees.
@@ -30,48 +28,28 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String name;
-		private float temperature;
-		private float rainfall;
-		private float baseHeight;
-		private float heightVariation;
-
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 	}
 
 	public static class SpawnListEntry {
-		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76292_a;
-		public int field_76301_c;
-		public int field_76299_d;
-
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
-			field_76300_b = entityClass;
-			field_76292_a = weight;
-			field_76301_c = groupCountMin;
-			field_76299_d = groupCountMax;
 		}
 	}
 }
