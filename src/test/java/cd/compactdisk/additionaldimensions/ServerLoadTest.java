@@ -8,10 +8,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ServerLoadTest extends LoadTest {
+public class ServerLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		load(Side.SERVER);
+		LoadTest.load(Side.SERVER);
 	}
 
 	@Test
